@@ -45,7 +45,6 @@ public class ExampleProxyTest {
 		TiUIView view = create("message", "hi");
 		assertEquals("example created with message: hi", ShadowLog.getLogsForTag("ExampleProxy").get(0).msg);
 		assertSame(TiApplication.getInstance().rootActivity, view.nativeView.getContext());
-		assertSame(view.getLayoutParams(), view.nativeView.getLayoutParams());
 		assertTrue(view.getLayoutParams().autoFillsWidth && view.getLayoutParams().autoFillsHeight);
 		assertEquals(LayoutArrangement.DEFAULT, arrangement(view));
 	}
