@@ -89,9 +89,7 @@ public class JmodModule extends KrollModule
 			@Override
 			public void run() {
 
-				// waitForCompletion blocks until the transfer ends, so the body normally runs
-				// once. A failed transfer makes it throw, which ends this thread before the
-				// completion notice.
+				// The transfer is polled every five seconds until it ends, done or failed.
 				while (!upload.isDone()) {
 					TransferProgress transferredProgressNew = upload
 							.getProgress();
@@ -107,7 +105,6 @@ public class JmodModule extends KrollModule
 					// same notification.
 					notificationManager.notify(1, mBuilder.build());
 					try {
-						upload.waitForCompletion();
 						Thread.sleep(5000);
 					} catch (InterruptedException e) {
 						Log.d("ETV", "sleep failure");
@@ -115,10 +112,17 @@ public class JmodModule extends KrollModule
 
 					System.out.println(percent + "  percentage transfered");
 				}
-				mBuilder.setContentText("Upload complete");
+				try {
+					upload.waitForCompletion();
+					mBuilder.setContentText("Upload complete");
+				} catch (Exception e) {
+					// The transfer failed, for example on a lost network or refused credentials.
+					mBuilder.setContentText("Upload failed");
+				}
 				// A maximum of 0 removes the progress bar from the finished notification.
 				mBuilder.setProgress(0,0,false);
 				notificationManager.notify(1, mBuilder.build());
+				tmNew.shutdownNow();
 				System.out.println(" Progress");
 
 			}

@@ -67,17 +67,24 @@ public class JmodModuleTest {
 		args.put("icon", android.R.drawable.stat_sys_upload);
 		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.NOTIFICATION_SERVICE);
-		String text = null;
 		try (S3Server s3 = new S3Server()) {
 			new JmodModule().s3upload(args);
-			for (int i = 0; i < 300 && !"Upload complete".equals(text); i++) {
-				Thread.sleep(100);
-				Notification notification = shadowOf(manager).getNotification(1);
-				text = notification == null ? null : String.valueOf(notification.extras.get(Notification.EXTRA_TEXT));
-			}
-			assertEquals("Upload complete", text);
+			assertEquals("Upload complete", awaitText(manager, "Upload complete"));
 			assertArrayEquals(bytes, s3.objects.get("etv-test/uploads/clip.txt"));
 			assertEquals("public-read", s3.acls.get("etv-test/uploads/clip.txt"));
 		}
+		// With S3 out of reach the notification reports the failure.
+		new JmodModule().s3upload(args);
+		assertEquals("Upload failed", awaitText(manager, "Upload failed"));
+	}
+
+	private static String awaitText(NotificationManager manager, String expected) throws InterruptedException {
+		String text = null;
+		for (int i = 0; i < 300 && !expected.equals(text); i++) {
+			Thread.sleep(100);
+			Notification notification = shadowOf(manager).getNotification(1);
+			text = notification == null ? null : String.valueOf(notification.extras.get(Notification.EXTRA_TEXT));
+		}
+		return text;
 	}
 }
