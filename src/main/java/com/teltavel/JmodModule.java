@@ -70,14 +70,14 @@ public class JmodModule extends KrollModule
 		Uri filenameuriS3=Uri.parse(filenameuri);
 		// Only the URI's path is kept, so the scheme and host are dropped.
 		File file_upload= new File(filenameuriS3.getPath());
-		AWSCredentials credentialsNew = new BasicAWSCredentials(aws_key,
+		AWSCredentials credentials = new BasicAWSCredentials(aws_key,
 				aws_secretkey);
-		TransferManager tmNew = new TransferManager(credentialsNew);
+		TransferManager transferManager = new TransferManager(credentials);
 		PutObjectRequest putObjectRequest = new PutObjectRequest(s3bucketname,file_s3code, file_upload);
 		// The uploaded object is readable by anyone.
 		putObjectRequest.withCannedAcl(CannedAccessControlList.PublicRead);
 		// upload() returns at once while the transfer continues in the background.
-		final Upload upload = tmNew.upload(putObjectRequest);
+		final Upload upload = transferManager.upload(putObjectRequest);
 		System.out.println(upload.isDone()+" flag");
 		final NotificationManager notificationManager = (NotificationManager) getActivity().getSystemService(Activity.NOTIFICATION_SERVICE);
 	    final NotificationCompat.Builder mBuilder=new NotificationCompat.Builder(getActivity());
@@ -122,7 +122,7 @@ public class JmodModule extends KrollModule
 				// A maximum of 0 removes the progress bar from the finished notification.
 				mBuilder.setProgress(0,0,false);
 				notificationManager.notify(1, mBuilder.build());
-				tmNew.shutdownNow();
+				transferManager.shutdownNow();
 				System.out.println(" Progress");
 
 			}
