@@ -8,13 +8,11 @@ import android.support.v4.app.NotificationCompat;
 import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.auth.BasicAWSCredentials;
 import com.amazonaws.mobileconnectors.s3.transfermanager.TransferManager;
-import com.amazonaws.mobileconnectors.s3.transfermanager.TransferProgress;
 import com.amazonaws.mobileconnectors.s3.transfermanager.Upload;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
 import com.amazonaws.services.s3.model.PutObjectRequest;
 
 import java.io.File;
-import java.text.DecimalFormat;
 import java.util.HashMap;
 
 import org.appcelerator.kroll.KrollDict;
@@ -91,12 +89,8 @@ public class JmodModule extends KrollModule
 
 				// The transfer is polled every five seconds until it ends, done or failed.
 				while (!upload.isDone()) {
-					TransferProgress transferredProgressNew = upload
-							.getProgress();
-					double percent = transferredProgressNew
+					double percent = upload.getProgress()
 							.getPercentTransferred();
-					DecimalFormat df = new DecimalFormat("###.##");
-					df.format(percent);
 					// Rounded to a whole percent for the bar; for example, 42.6 becomes 43.
 					int pr = (int) Math.round(percent);
 					mBuilder.setContentText("Upload in progress.." +pr+" %");
